@@ -1,0 +1,37 @@
+package net.lorrimex.aitplus.client.renderer;
+
+import net.lorrimex.aitplus.client.model.Modelvictorian_chair;
+import net.lorrimex.aitplus.entity.VictorianChairEntity;
+import net.minecraft.class_1297;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+public class VictorianChairRenderer extends class_927<VictorianChairEntity, Modelvictorian_chair<VictorianChairEntity>> {
+
+    public VictorianChairRenderer(class_5617.class_5618 context) {
+        // Same 0.8f as the office chair; the other renderers pass 0.5f.
+        super(context, new Modelvictorian_chair<VictorianChairEntity>(context.method_32167(Modelvictorian_chair.LAYER_LOCATION)), 0.8f);
+    }
+
+    @Override
+    public class_2960 method_3931(VictorianChairEntity entity) {
+        // OfficeChairRenderer uses chair2.png, so the two chairs stay distinct.
+        return new class_2960("aitplus:textures/entities/chair.png");
+    }
+
+    protected boolean method_4055(class_1309 livingEntity) {
+        return super.method_4071((class_1308)livingEntity);
+    }
+
+    /**
+     * Casts rather than checking the type, so a non-class_1308 entity throws instead of returning
+     * false.
+     */
+    protected boolean method_3921(class_1297 entity) {
+        return super.method_4071((class_1308)entity);
+    }
+
+}

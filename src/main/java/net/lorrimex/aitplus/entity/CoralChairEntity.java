@@ -1,0 +1,92 @@
+package net.lorrimex.aitplus.entity;
+
+import net.lorrimex.aitplus.init.AitplusModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1310;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+
+public class CoralChairEntity extends class_1588 {
+    public CoralChairEntity(class_1299<CoralChairEntity> type, class_1937 world) {
+        super(type, world);
+        method_49477(0.1F);
+        field_6194 = 0;
+        method_5977(true);
+        this.method_5971();
+    }
+
+    @Override
+    public class_1310 method_6046() {
+        return class_1310.field_6290;
+    }
+
+
+
+    @Override
+    public boolean method_5974(double distanceToClosestPlayer) {
+        return false;
+    }
+
+
+
+    @Override
+    public double method_5621() {
+        // One below the default offset, so a rider sits down into the chair.
+        return super.method_5621() + -1;
+    }
+
+    @Override
+    protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
+        super.method_6099(source, looting, recentlyHitIn);
+        // Dropped on top of the default drops, so a broken chair gives its spawn egg back.
+        this.method_5775(new class_1799(AitplusModItems.CORAL_CHAIR_SPAWN_EGG));
+    }
+
+    @Override
+    public class_3414 method_6011(class_1282 damageSource) {
+        // Looked up in the registry by id each time it plays.
+        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+    }
+
+    @Override
+    public class_3414 method_6002() {
+        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+    }
+
+    // Interacting with the chair seats the player on it
+    @Override
+    public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
+        // The held stack is fetched but never used, so either hand seats the player.
+        sourceentity.method_5998(hand);
+        // Depends only on which side runs this. The result of the super call below is discarded.
+        class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
+        super.method_5992(sourceentity, hand);
+        // Riding starts whatever super did.
+        sourceentity.method_5804(this);
+        return retval;
+    }
+
+    public static void init() {
+    }
+
+    public static class_5132.class_5133 createAttributes() {
+        class_5132.class_5133 builder = class_1308.method_26828();
+        builder = builder.method_26868(class_5134.field_23719, 0.1);
+        builder = builder.method_26868(class_5134.field_23716, 1);
+        builder = builder.method_26868(class_5134.field_23724, 0);
+        builder = builder.method_26868(class_5134.field_23721, 2);
+        builder = builder.method_26868(class_5134.field_23717, 1);
+        return builder;
+    }
+}

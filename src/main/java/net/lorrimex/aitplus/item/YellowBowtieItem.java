@@ -1,0 +1,81 @@
+package net.lorrimex.aitplus.item;
+
+import java.util.List;
+
+import net.lorrimex.aitplus.init.AitplusModTabs;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_3414;
+
+public abstract class YellowBowtieItem extends class_1738 {
+	public YellowBowtieItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			@Override
+			public int method_48402(class_1738.class_8051 type) {
+				// The index from method_5927 must be 0 to 3 or this throws; every slot yields 0,
+				// e.g. 13 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 0;
+			}
+
+			@Override
+			public int method_48403(class_1738.class_8051 type) {
+				// All entries are 0, so the slot makes no difference.
+				return new int[]{0, 0, 0, 0}[type.method_48399().method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 0;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_35226();
+			}
+
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				// This is client-only; server code must not call it.
+				return "yellow_bowtie";
+			}
+
+			@Override
+			public float method_7700() {
+				return 0;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends YellowBowtieItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+			// Each construction registers another listener, adding that instance to the tab once.
+			ItemGroupEvents.modifyEntriesEvent(AitplusModTabs.TAB_AIT_PLUS_ITEMS).register(content -> content.method_45421(this));
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.lorrimex.aitplus.procedures;
+
+import java.util.Map;
+
+import net.lorrimex.aitplus.init.AitplusModBlocks;
+import net.lorrimex.aitplus.init.AitplusModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_3419;
+
+public class ChalkBoardOnBlockRightClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		// A null entity is ignored before any block change.
+		if (entity == null)
+			return;
+		// Only the main-hand item counts; a non-living entity gets the empty stack, so nothing
+		// happens.
+		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == class_1802.field_8446)) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = AitplusModBlocks.CHALK_BOARD_ALT.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry over matching properties from the old block state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Properties are copied by name and only if the alt board has them.
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							// A value the alt board rejects is skipped silently, leaving its
+							// default.
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 both notifies neighbours and sends the update to clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+			if ((world instanceof class_1937 _level)) {
+				// The sound plays only after the block has been swapped.
+				if (!_level.method_8608())
+					_level.method_8396(null, class_2338.method_49637(x, y, z), AitplusModSounds.CHALK_USE, class_3419.field_15254, 1, 1);
+				else
+					_level.method_8486(x, y, z, AitplusModSounds.CHALK_USE, class_3419.field_15254, 1, 1, false);
+			}
+		}
+	}
+}
