@@ -1,0 +1,13 @@
+package net.lorrimex.aitplus.block;
+
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+
+public class MaldorFenceBlock extends class_2354 {
+	public MaldorFenceBlock() {
+		super(class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f));
+	}
+
+	public static void clientInit() {
+	}
+}
