@@ -14,6 +14,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1934;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -46,26 +47,30 @@ public class MaldorLogOnRightClickedProcedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		strip(world, x, y, z, entity, AitplusModBlocks.MALDOR_LOG, AitplusModBlocks.STRIPPED_MALDOR_LOG);
+	}
+
+	public static void strip(class_1936 world, double x, double y, double z, class_1297 entity, class_2248 log, class_2248 stripped) {
 		if (entity == null)
 			return;
-		// Any block other than MALDOR_LOG is left alone, which lets the shared callback fire on
+		// Any block other than log is left alone, which lets the shared callback fire on
 		// every block use.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == AitplusModBlocks.MALDOR_LOG) {
+		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == log) {
 			// The held item is matched by type, so any class_1743 item strips the log.
 			if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() instanceof class_1743)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = AitplusModBlocks.STRIPPED_MALDOR_LOG.method_9564();
+					class_2680 _bs = stripped.method_9564();
 					class_2680 _bso = world.method_8320(_bp);
 					// carry over matching properties from the old block state
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-						// Properties are copied by name only where the stripped log also has them.
+						// Properties are copied by name only where the stripped block also has them.
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								// A value the stripped log rejects is dropped silently, keeping
+								// A value the stripped block rejects is dropped silently, keeping
 								// its default.
 								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {

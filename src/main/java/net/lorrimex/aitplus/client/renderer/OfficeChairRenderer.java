@@ -2,9 +2,6 @@ package net.lorrimex.aitplus.client.renderer;
 
 import net.lorrimex.aitplus.client.model.Modeloffice_chair;
 import net.lorrimex.aitplus.entity.OfficeChairEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -22,16 +19,14 @@ public class OfficeChairRenderer extends class_927<OfficeChairEntity, Modeloffic
         return new class_2960("aitplus:textures/entities/chair2.png");
     }
 
-    protected boolean method_4055(class_1309 livingEntity) {
-        return super.method_4071((class_1308)livingEntity);
+    @Override
+    protected boolean method_4055(OfficeChairEntity entity) {
+        return super.method_4071(entity);
     }
 
-    /**
-     * Casts before delegating, so any entity that is not a class_1308 throws ClassCastException
-     * here.
-     */
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308)entity);
+    @Override
+    protected boolean method_3921(OfficeChairEntity entity) {
+        return super.method_4071(entity);
     }
 
 }

@@ -2,9 +2,6 @@ package net.lorrimex.aitplus.client.renderer;
 
 import net.lorrimex.aitplus.client.model.Modelcyber_leader_classic;
 import net.lorrimex.aitplus.entity.RevengeCyberLeaderEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -20,15 +17,14 @@ public class RevengeCyberLeaderRenderer extends class_927<RevengeCyberLeaderEnti
         return new class_2960("aitplus:textures/entities/cyber_leader_classic.png");
     }
 
-    protected boolean method_4055(class_1309 livingEntity) {
-        return super.method_4071((class_1308)livingEntity);
+    @Override
+    protected boolean method_4055(RevengeCyberLeaderEntity entity) {
+        return super.method_4071(entity);
     }
 
-    /**
-     * Shares method_4071 with the method above, so both checks always agree.
-     */
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308)entity);
+    @Override
+    protected boolean method_3921(RevengeCyberLeaderEntity entity) {
+        return super.method_4071(entity);
     }
 
 }

@@ -2,9 +2,6 @@ package net.lorrimex.aitplus.client.renderer;
 
 import net.lorrimex.aitplus.client.model.Modelsilence;
 import net.lorrimex.aitplus.entity.SilenceEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -21,15 +18,14 @@ public class SilenceRenderer extends class_927<SilenceEntity, Modelsilence<Silen
         return new class_2960("aitplus:textures/entities/silence.png");
     }
 
-    protected boolean method_4055(class_1309 livingEntity) {
-        return super.method_4071((class_1308)livingEntity);
+    @Override
+    protected boolean method_4055(SilenceEntity entity) {
+        return super.method_4071(entity);
     }
 
-    /**
-     * Throws ClassCastException for any entity that is not a class_1308.
-     */
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308)entity);
+    @Override
+    protected boolean method_3921(SilenceEntity entity) {
+        return super.method_4071(entity);
     }
 
 }

@@ -2,9 +2,6 @@ package net.lorrimex.aitplus.client.renderer;
 
 import net.lorrimex.aitplus.client.model.Modelvictorian_chair;
 import net.lorrimex.aitplus.entity.VictorianChairEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -22,16 +19,14 @@ public class VictorianChairRenderer extends class_927<VictorianChairEntity, Mode
         return new class_2960("aitplus:textures/entities/chair.png");
     }
 
-    protected boolean method_4055(class_1309 livingEntity) {
-        return super.method_4071((class_1308)livingEntity);
+    @Override
+    protected boolean method_4055(VictorianChairEntity entity) {
+        return super.method_4071(entity);
     }
 
-    /**
-     * Casts rather than checking the type, so a non-class_1308 entity throws instead of returning
-     * false.
-     */
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308)entity);
+    @Override
+    protected boolean method_3921(VictorianChairEntity entity) {
+        return super.method_4071(entity);
     }
 
 }

@@ -1,0 +1,4 @@
+package net.lorrimex.aitplus.procedures;
+
+public class TakeMeToGallifreyRightclickedProcedure {
+}

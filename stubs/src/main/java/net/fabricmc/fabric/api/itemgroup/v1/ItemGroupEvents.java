@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric); not shipped with the mod.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
+		return EVENTS.computeIfAbsent(registryKey, k -> EventFactory.createArrayBacked(ModifyEntries.class, callbacks -> entries -> {
+			for (ModifyEntries c : callbacks)
+				c.modifyEntries(entries);
+		}));
+	}
+
+	@FunctionalInterface
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric); not shipped with the mod.
+package net.fabricmc.fabric.api.object.builder.v1.block.entity;
+
+import net.minecraft.*;
+
+public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
+	private final Factory<? extends T> factory;
+
+	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory) {
+		this.factory = factory;
+	}
+
+	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+		return new FabricBlockEntityTypeBuilder<>(factory);
+	}
+
+	public class_2591<T> build() {
+		return new class_2591<>(factory::create);
+	}
+
+	@FunctionalInterface
+	public interface Factory<T extends class_2586> {
+		T create(class_2338 blockPos, class_2680 blockState);
+	}
+}

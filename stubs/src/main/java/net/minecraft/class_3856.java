@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric); not shipped with the mod.
+package net.minecraft;
+
+public interface class_3856 {
+	class_1799 method_7495();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric); not shipped with the mod.
+package net.minecraft;
+
+public abstract class class_437 extends class_362 implements class_4068 {
+	protected final class_2561 field_22785;
+	public int field_22789, field_22790;
+
+	protected class_437(class_2561 title) {
+		this.field_22785 = title;
+	}
+
+	public final void method_25423(class_310 client, int width, int height) {
+		this.field_22789 = width;
+		this.field_22790 = height;
+		method_25426();
+	}
+
+	protected void method_25426() {
+	}
+
+	@Override
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric); not shipped with the mod.
+package net.minecraft;
+
+public abstract class class_4668 {
+}

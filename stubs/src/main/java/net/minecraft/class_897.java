@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 / Fabric); not shipped with the mod.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+	protected float field_4673;
+
+	protected class_897(class_5617.class_5618 ctx) {
+	}
+
+	// No name tags: the stand-in has no text renderer.
+	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+	}
+
+	public abstract class_2960 method_3931(T entity);
+
+	// Stand-in entities carry no custom name, so no label.
+	protected boolean method_3921(T entity) {
+		return false;
+	}
+}
