@@ -117,10 +117,6 @@ public abstract class class_1297 implements class_5568, class_1275 {
 	protected void method_5712(class_2338 pos, class_2680 state) {
 	}
 
-	public boolean method_5701() {
-		return silent;
-	}
-
 	public void method_5803(boolean silent) {
 		this.silent = silent;
 	}

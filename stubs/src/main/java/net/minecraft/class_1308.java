@@ -25,10 +25,6 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 		return new class_1409(this, world);
 	}
 
-	public class_1408 method_5942() {
-		return field_6189;
-	}
-
 	public static class_5132.class_5133 method_26828() {
 		return class_1309.method_26827().method_26868(class_5134.field_23717, 16);
 	}

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2269 extends class_2341 {
-	public class_2269(class_4970.class_2251 settings, class_8177 blockSetType, int pressTicks, boolean wooden) {
+	public class_2269(class_2251 settings, class_8177 blockSetType, int pressTicks, boolean wooden) {
 		super(settings);
 	}
 }

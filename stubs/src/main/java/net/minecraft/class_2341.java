@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2341 extends class_2383 {
-	protected class_2341(class_4970.class_2251 settings) {
+	protected class_2341(class_2251 settings) {
 		super(settings);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2354 extends class_2310 {
-	public class_2354(class_4970.class_2251 settings) {
+	public class_2354(class_2251 settings) {
 		super(settings);
 	}
 }

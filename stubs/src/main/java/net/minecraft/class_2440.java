@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2440 extends class_2231 {
-	public class_2440(class_2441 type, class_4970.class_2251 settings, class_8177 blockSetType) {
+	public class_2440(class_2441 type, class_2251 settings, class_8177 blockSetType) {
 		super(settings, blockSetType);
 	}
 

@@ -5,7 +5,7 @@ public class class_2533 extends class_2383 {
 	public static final class_2746 field_11631 = class_2741.field_12537;
 	private final class_8177 field_42779;
 
-	public class_2533(class_4970.class_2251 settings, class_8177 blockSetType) {
+	public class_2533(class_2251 settings, class_8177 blockSetType) {
 		super(settings);
 		field_42779 = blockSetType;
 		method_9590(method_9564().method_11657(field_11631, false));

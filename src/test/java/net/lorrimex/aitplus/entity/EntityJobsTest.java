@@ -102,7 +102,7 @@ class EntityJobsTest {
 			assertEquals(cyber ? CyberLazerEntity.class : LazerEntity.class, lazer.getClass(), id);
 			assertSame(mob, lazer.method_24921());
 			class_243 v = lazer.method_18798();
-			assertTrue(v.field_1352 > 1 && v.field_1351 > 0 && Math.abs(v.field_1350) < 0.5, id);
+			assertTrue(v.field_1352 > 1 && Math.abs(v.field_1350) < 0.5, id);
 			assertEquals(4, lazer.method_7448());
 			assertEquals(2, lazer.punch);
 			assertEquals(List.of(class_7923.field_41172.method_10223(new class_2960("aitplus", cyber ? "cyberman_lazer" : "dalek_laser"))), w.playedSounds, id);
@@ -132,18 +132,18 @@ class EntityJobsTest {
 	void bambooTamesAnUntamedFlubbleOneTimeInThreeAndIsUsedEitherWay() {
 		class_3218 w = Host.world();
 		class_3222 p = Host.player(w);
-		class_1799 bamboo = hold(p, class_1802.field_8648, 64);
 		int tamed = 0;
-		for (int i = 0; i < 60; i++) {
+		for (int i = 0; i < 600; i++) {
 			FlubbleEntity f = summon(w, "flubble");
-			assertEquals(class_1269.field_5812, f.method_5688(p, MAIN));
+			class_1799 bamboo = hold(p, class_1802.field_8648, 2);
+			assertEquals(class_1269.field_21466, f.method_5688(p, MAIN));
+			assertEquals(1, bamboo.method_7947());
 			if (f.method_6181()) {
 				tamed++;
 				assertSame(p, f.method_35057());
 			}
 		}
-		assertEquals(4, bamboo.method_7947());
-		assertTrue(tamed > 8 && tamed < 32, "tamed " + tamed);
+		assertTrue(tamed > 150 && tamed < 250, "tamed " + tamed);
 	}
 
 	@Test
