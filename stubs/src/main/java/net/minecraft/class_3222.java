@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import java.util.HashSet;
 import java.util.OptionalInt;
 import java.util.Set;
@@ -10,6 +11,7 @@ public class class_3222 extends class_1657 {
 	public final class_3225 field_13974 = new class_3225(this);
 	private int field_13986;
 	public final Set<class_3213> bossBars = new HashSet<>(); // stand-in record
+	public class_2540 openingData; // stand-in record: the extra data Fabric sends to the client with the menu
 
 	// stand-in constructor (the game's takes the server)
 	public class_3222(class_3218 world, GameProfile profile) {
@@ -28,6 +30,8 @@ public class class_3222 extends class_1657 {
 		if (handler == null)
 			return OptionalInt.empty();
 		field_7512 = handler;
+		if (factory instanceof ExtendedScreenHandlerFactory extended)
+			extended.writeScreenOpeningData(this, openingData = new class_2540());
 		return OptionalInt.of(field_13986);
 	}
 }

@@ -11,7 +11,6 @@ import net.lorrimex.aitplus.world.inventory.RoundelTableGuiMenu;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
-import net.minecraft.class_2540;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
@@ -33,9 +32,7 @@ class RoundelTableTest {
 		RoundelTableGuiMenu menu = open();
 		for (int i = 0; i < 19; i++)
 			assertSame(table, menu.method_7611(i).field_7871);
-		class_2540 buf = new class_2540();
-		table.writeScreenOpeningData(player, buf);
-		RoundelTableGuiMenu client = ((ExtendedScreenHandlerType<RoundelTableGuiMenu>) AitplusModMenus.ROUNDEL_TABLE_GUI).create(1, player.method_31548(), buf);
+		RoundelTableGuiMenu client = ((ExtendedScreenHandlerType<RoundelTableGuiMenu>) AitplusModMenus.ROUNDEL_TABLE_GUI).create(1, player.method_31548(), player.openingData);
 		assertEquals(POS, new class_2338(client.x, client.y, client.z));
 	}
 

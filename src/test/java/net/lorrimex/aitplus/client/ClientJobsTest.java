@@ -14,6 +14,7 @@ import net.lorrimex.aitplus.Host;
 import net.lorrimex.aitplus.client.gui.RoundelTableGuiScreen;
 import net.lorrimex.aitplus.client.model.*;
 import net.lorrimex.aitplus.init.AitplusModEntities;
+import net.lorrimex.aitplus.init.AitplusModBlocks;
 import net.lorrimex.aitplus.init.AitplusModMenus;
 import net.lorrimex.aitplus.world.inventory.RoundelTableGuiMenu;
 import net.minecraft.*;
@@ -106,10 +107,12 @@ class ClientJobsTest {
 
 	@Test
 	void openingTheRoundelTableMenuShowsItsScreen() {
-		class_3222 player = Host.player(Host.world());
-		class_2540 buf = new class_2540();
-		buf.method_10807(new class_2338(4, 5, 6));
-		ClientNetworking.openScreen(AitplusModMenus.ROUNDEL_TABLE_GUI, 7, class_2561.method_43470("Roundel table"), buf, player.method_31548());
+		class_3218 world = Host.world();
+		class_3222 player = Host.player(world);
+		class_2338 pos = new class_2338(4, 5, 6);
+		world.method_8652(pos, AitplusModBlocks.ROUNDEL_TABLE.method_9564(), 3);
+		Host.use(player, pos);
+		ClientNetworking.openScreen(AitplusModMenus.ROUNDEL_TABLE_GUI, 7, class_2561.method_43470("Roundel table"), player.openingData, player.method_31548());
 		RoundelTableGuiScreen screen = assertInstanceOf(RoundelTableGuiScreen.class, class_310.method_1551().field_1755);
 		RoundelTableGuiMenu menu = screen.method_17577();
 		assertSame(menu, player.field_7512);
