@@ -18,9 +18,6 @@ import net.minecraft.class_7923;
 // Launches the mod as the loader does: reads fabric.mod.json, creates each main entrypoint and then
 // each client entrypoint, then prints what got registered under the mod's id.
 public final class KnotClient {
-	private static final String[][] REGISTRIES = {{"field_41172", "sound_event"}, {"field_41175", "block"}, {"field_41181", "block_entity_type"},
-			{"field_41177", "entity_type"}, {"field_41178", "item"}, {"field_44687", "item_group"}, {"field_41187", "menu"}};
-
 	public static void main(String[] args) throws Exception {
 		String json;
 		try (InputStream in = KnotClient.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
@@ -31,15 +28,13 @@ public final class KnotClient {
 			((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
 		for (String name : strings(json, "\"client\"\\s*:\\s*\\[([^\\]]*)\\]"))
 			((ClientModInitializer) Class.forName(name).getConstructor().newInstance()).onInitializeClient();
-		for (String[] registry : REGISTRIES) {
-			Field field = class_7923.class.getField(registry[0]);
+		for (Field field : class_7923.class.getFields()) {
+			class_2378<Object> registry = (class_2378<Object>) field.get(null);
 			List<String> ids = new ArrayList<>();
-			for (Object entry : (class_2378<?>) field.get(null)) {
-				class_2960 id = ((class_2378<Object>) field.get(null)).method_10221(entry);
-				if (id.method_12836().equals(modId))
-					ids.add(id.method_12832());
-			}
-			System.out.println(registry[1] + ": " + ids.size() + " " + ids);
+			for (Object entry : registry)
+				if (registry.method_10221(entry).method_12836().equals(modId))
+					ids.add(registry.method_10221(entry).method_12832());
+			System.out.println(registry.method_30517().method_29177().method_12832() + ": " + ids.size() + " " + ids);
 		}
 	}
 
