@@ -31,6 +31,14 @@ public class MaldorLogOnRightClickedProcedure {
 	 * twice per click.
 	 */
 	public MaldorLogOnRightClickedProcedure() {
+		listen(MaldorLogOnRightClickedProcedure::execute);
+	}
+
+	/**
+	 * Registers one listener that hands every main-hand block use to the given execute; the
+	 * stripping procedures for the other logs and woods share it.
+	 */
+	public static void listen(Execute execute) {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Clicks made with a hand other than the one method_6058 reports are passed through
 			// untouched.
@@ -39,11 +47,15 @@ public class MaldorLogOnRightClickedProcedure {
 			}
 			// Block coordinates are ints widened to double, then turned back into a position
 			// inside execute.
-			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			execute.execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 			// Both paths return the same result, so the click outcome is never changed by this
 			// handler.
 			return class_1269.field_5811;
 		});
+	}
+
+	public interface Execute {
+		void execute(class_1936 world, double x, double y, double z, class_1297 entity);
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
