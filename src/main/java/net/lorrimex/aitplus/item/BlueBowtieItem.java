@@ -14,7 +14,9 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_7923;
 
 public abstract class BlueBowtieItem extends class_1738 {
 	public BlueBowtieItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
@@ -35,7 +37,7 @@ public abstract class BlueBowtieItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
 			}
 
 			public class_1856 method_7695() {

@@ -14,7 +14,9 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_7923;
 
 public abstract class YellowBowtieItem extends class_1738 {
 	public YellowBowtieItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
@@ -39,7 +41,7 @@ public abstract class YellowBowtieItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -37,6 +37,7 @@ class ItemJobsTest {
 			assertEquals(class_1304.field_6174, armor.method_7685(), n);
 			assertEquals(0, armor.method_7687(), n);
 			assertEquals(0, armor.method_7686().method_7700(), n);
+			assertNotNull(class_7923.field_41172.method_10221(armor.method_7686().method_7698()), n);
 		}
 	}
 
