@@ -56,12 +56,12 @@ public class CoralChairEntity extends class_1588 {
     @Override
     public class_3414 method_6011(class_1282 damageSource) {
         // Looked up in the registry by id each time it plays.
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
     // Interacting with the chair seats the player on it

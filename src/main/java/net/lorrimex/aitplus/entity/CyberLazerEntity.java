@@ -73,7 +73,7 @@ public class CyberLazerEntity extends class_1665 implements class_3856 {
         world.method_8649(entityarrow);
         // Pitch is 1 / (1 + 0.5r) + power / 2. With r below 1 the first part runs from about 0.67
         // to 1, so power 1 gives about 1.17 to 1.5.
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("aitplus:cyberman_lazer")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("aitplus:cyberman_lazer")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -93,7 +93,7 @@ public class CyberLazerEntity extends class_1665 implements class_3856 {
         entityarrow.method_7439(false);
         entity.method_37908().method_8649(entityarrow);
         // There is no power term here, so pitch stays between about 0.67 and 1.
-        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("aitplus:cyberman_lazer")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("aitplus:cyberman_lazer")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }
 }

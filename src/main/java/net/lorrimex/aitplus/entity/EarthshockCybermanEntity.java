@@ -96,7 +96,7 @@ public class EarthshockCybermanEntity extends class_1588 implements class_1603 {
 	@Override
 	public class_3414 method_6002() {
 		// Hurt uses the mod sound, while death is a registry lookup by id.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override

@@ -145,7 +145,7 @@ public class FlubbleEntity extends class_1321 {
 					// heals a flat 4. Either one only heals and is used up below max health.
 					if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) item.method_19264().method_19230());
+						this.method_6025(item.method_19264().method_19230());
 						retval = class_1269.method_29236(this.method_37908().method_8608());
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);

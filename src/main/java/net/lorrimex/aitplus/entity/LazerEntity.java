@@ -79,7 +79,7 @@ public class LazerEntity extends class_1665 implements class_3856 {
         world.method_8649(entityarrow);
         // Pitch is 1 / (r * 0.5 + 1) + power / 2. With power 1, an r of 0 gives 1.5 and an r of 1
         // gives about 1.17.
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("aitplus:dalek_laser")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("aitplus:dalek_laser")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -100,7 +100,7 @@ public class LazerEntity extends class_1665 implements class_3856 {
         entity.method_37908().method_8649(entityarrow);
         // No random is passed in, so one comes from class_5819.method_43047(). Pitch has no power
         // term and ranges from 1 at r = 0 to about 0.67 at r = 1.
-        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("aitplus:dalek_laser")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("aitplus:dalek_laser")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }
 }

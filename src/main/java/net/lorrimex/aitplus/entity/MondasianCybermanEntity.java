@@ -86,17 +86,17 @@ public class MondasianCybermanEntity extends class_1588 implements class_1603 {
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Each step plays the move sound quietly, at 0.15 volume and pitch 1.
-		method_5783((class_3414) AitplusModSounds.CYBERMAN_MOVE, 0.15F, 1.0F);
+		method_5783(AitplusModSounds.CYBERMAN_MOVE, 0.15F, 1.0F);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) AitplusModSounds.CYBERMAN_HURT;
+		return AitplusModSounds.CYBERMAN_HURT;
 	}
 
 	public class_3414 method_6002() {
 		// Looked up by id on every call, while the hurt and step sounds come from
 		// AitplusModSounds.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	public void method_7105(class_1309 target, float flval) {

@@ -98,7 +98,7 @@ public class RevengeCyberLeaderEntity extends class_1588 implements class_1603 {
     @Override
     public class_3414 method_6002() {
         // Looked up by id on each call, while the hurt and step sounds come from AitplusModSounds.
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
     @Override

@@ -77,7 +77,7 @@ public class TimeWarDalekEntity extends class_1588 implements class_1603 {
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Every step plays DALEK_MOVE at volume 0.15 and pitch 1, whatever block is stepped on.
-		this.method_5783(AitplusModSounds.DALEK_MOVE, (float) 0.15, 1);
+		this.method_5783(AitplusModSounds.DALEK_MOVE, 0.15f, 1);
 	}
 
 	// method getHurtSound()

@@ -18,7 +18,7 @@ import net.minecraft.class_4174;
 public class FishFingersAndCustardItem extends class_1792 {
 	public FishFingersAndCustardItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
-				.method_19265(new class_4174.class_4175().method_19238((int) 5).method_19237((float) 0.7f).method_19240().method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(5).method_19237(0.7f).method_19240().method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(AitplusModTabs.TAB_AIT_PLUS_ITEMS).register(content -> {
 			content.method_45421(this);
 		});
