@@ -67,8 +67,7 @@ public class CoralChairEntity extends class_1588 {
     // Interacting with the chair seats the player on it
     @Override
     public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-        // The held stack is fetched but never used, so either hand seats the player.
-        sourceentity.method_5998(hand);
+        // Either hand seats the player, whatever it holds.
         // Depends only on which side runs this. The result of the super call below is discarded.
         class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
         super.method_5992(sourceentity, hand);

@@ -57,7 +57,6 @@ public class OfficeChairEntity extends class_1588 {
 	}
 
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
 		// The result depends only on method_8608 of the world. The parent call's return is not
 		// used.
 		class_1269 retval = class_1269.method_29236(method_37908().method_8608());

@@ -67,7 +67,6 @@ public class VictorianChairEntity extends class_1588 {
 	// method mobInteract(Player sourceentity, InteractionHand hand)
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
 		// The result depends only on the world's side flag and is fixed before the parent handles
 		// the interaction.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
