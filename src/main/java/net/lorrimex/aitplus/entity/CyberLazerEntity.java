@@ -58,9 +58,9 @@ public class CyberLazerEntity extends class_1665 implements class_3856 {
         }
     }
 
-    public static CyberLazerEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+    public static CyberLazerEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
         // Defaults are speed 2 (power 1 doubled), damage 4 and knockback 2.
-        return shoot(world, entity, source, 1f, 4, 2);
+        return shoot(world, entity, random, 1f, 4, 2);
     }
     public static CyberLazerEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
         CyberLazerEntity entityarrow = new CyberLazerEntity(AitplusModEntities.CYBER_LAZER, entity, world);

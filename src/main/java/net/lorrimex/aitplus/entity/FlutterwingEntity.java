@@ -122,7 +122,7 @@ public class FlutterwingEntity extends class_1429 {
 	 * Returns false for any fall distance and multiplier, so falls never take effect.
 	 */
 	@Override
-	public boolean method_5747(float l, float d, class_1282 source) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		return false;
 	}
 

@@ -114,7 +114,7 @@ public class FlyEntity extends class_1314 {
 	 * Every fall returns false whatever its length.
 	 */
 	@Override
-	public boolean method_5747(float l, float d, class_1282 source) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		return false;
 	}
 

@@ -91,7 +91,7 @@ public class ImperialDalekEntity extends class_1588 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float pullProgress) {
 		// The second argument is ignored; every attack fires the same shot at the target.
 		LazerEntity.shoot(this, target);
 	}

@@ -99,7 +99,7 @@ public class MondasianCybermanEntity extends class_1588 implements class_1603 {
 		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float pullProgress) {
 		// Every ranged attack goes through CyberLazerEntity, not LazerEntity. The float argument
 		// is not used.
 		CyberLazerEntity.shoot(this, target);

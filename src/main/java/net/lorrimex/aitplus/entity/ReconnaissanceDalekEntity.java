@@ -92,7 +92,7 @@ public class ReconnaissanceDalekEntity extends class_1588 implements class_1603 
     }
 
     @Override
-    public void method_7105(class_1309 target, float flval) {
+    public void method_7105(class_1309 target, float pullProgress) {
         // Every ranged attack is the targeted LazerEntity shot, with damage 4 and knockback 2. The
         // float argument is ignored.
         LazerEntity.shoot(this, target);

@@ -90,7 +90,7 @@ public class RenegadeDalekEntity extends class_1588 implements class_1603 {
     }
 
     @Override
-    public void method_7105(class_1309 target, float flval) {
+    public void method_7105(class_1309 target, float pullProgress) {
         // Uses the targeted LazerEntity overload, which fixes damage at 4 and knockback at 2. The
         // float argument is ignored.
         LazerEntity.shoot(this, target);

@@ -102,7 +102,7 @@ public class RevengeCyberLeaderEntity extends class_1588 implements class_1603 {
     }
 
     @Override
-    public void method_7105(class_1309 target, float flval) {
+    public void method_7105(class_1309 target, float pullProgress) {
         // Ranged attacks use CyberLazerEntity. The float argument is ignored.
         CyberLazerEntity.shoot(this, target);
     }

@@ -93,8 +93,8 @@ public class TimeWarDalekEntity extends class_1588 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
-		// flval is not used. Each call fires one LazerEntity shot at the target.
+	public void method_7105(class_1309 target, float pullProgress) {
+		// pullProgress is not used. Each call fires one LazerEntity shot at the target.
 		LazerEntity.shoot(this, target);
 	}
 
