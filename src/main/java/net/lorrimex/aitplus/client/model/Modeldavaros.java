@@ -130,9 +130,9 @@ public class  Modeldavaros<T extends class_1297> extends class_583<T> {
 	@Override
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.field_3675 = netHeadYaw / 57.295776F;
+		this.head.field_3675 = netHeadYaw / (180F / (float)Math.PI);
 		// For example, a yaw of 90 degrees becomes 1.5708 rad. Only the head follows yaw and
 		// pitch; every other part keeps its fixed pose.
-		this.head.field_3654 = headPitch / 57.295776F;
+		this.head.field_3654 = headPitch / (180F / (float)Math.PI);
 	}
 }
