@@ -60,7 +60,7 @@ public class MondasianCybermanEntity extends class_1588 implements class_1603 {
 		field_6185.method_6277(7, new class_1400<>(this, ReconnaissanceDalekEntity.class, true, true));
 		field_6185.method_6277(8, new class_1400<>(this, ImperialDalekEntity.class, true, true));
 		field_6201.method_6277(9, new class_1379(this, 0.4D));
-		field_6185.method_6277(10, new class_1399(this, new Class[]{}));
+		field_6185.method_6277(10, new class_1399(this));
 		field_6201.method_6277(11, new class_1376(this));
 		field_6201.method_6277(12, new class_1347(this));
 		// Registered last, but placed at priority 1 of field_6201, ahead of the 9, 11 and 12
@@ -109,11 +109,11 @@ public class MondasianCybermanEntity extends class_1588 implements class_1603 {
 		// The lambda adds the same entry to each selected biome during the ADDITIONS phase.
 		BiomeModifications.create(new class_2960("aitplus", "mondasiancyberman_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS,
-						BiomeSelectors.includeByKey(new class_5321[] {
+						BiomeSelectors.includeByKey(
 								class_5321.method_29179(class_7924.field_41236,
 										new class_2960("aitplus:mondasian_snowlands")),
 								class_5321.method_29179(class_7924.field_41236,
-										new class_2960("aitplus:deleted_mod_element")) }),
+										new class_2960("aitplus:deleted_mod_element"))),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(
 								AitplusModEntities.MONDASIAN_CYBERMAN, 15, 2, 4)));
 	}

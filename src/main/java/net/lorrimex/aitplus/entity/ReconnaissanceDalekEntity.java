@@ -50,7 +50,6 @@ public class ReconnaissanceDalekEntity extends class_1588 implements class_1603 
         this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true, true));
         this.field_6185.method_6277(2, new class_1400(this, TimeWarDalekEntity.class, true, true));
         this.field_6201.method_6277(3, new class_1379(this, 0.4D));
-        // Uses the one-argument form, unlike the explicit empty array in MondasianCybermanEntity.
         this.field_6185.method_6277(4, new class_1399(this));
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1347(this));

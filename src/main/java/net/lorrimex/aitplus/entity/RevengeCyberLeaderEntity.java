@@ -61,7 +61,6 @@ public class RevengeCyberLeaderEntity extends class_1588 implements class_1603 {
         this.field_6185.method_6277(7, new class_1400(this, DavarosEntity.class, true, true));
         this.field_6185.method_6277(8, new class_1400(this, TimeWarDalekEntity.class, true, true));
         this.field_6201.method_6277(9, new class_1379(this, 0.4D));
-        // Uses the no-argument form, where MondasianCybermanEntity passes an explicit empty array.
         this.field_6185.method_6277(10, new class_1399(this));
         this.field_6201.method_6277(11, new class_1376(this));
         this.field_6201.method_6277(12, new class_1347(this));

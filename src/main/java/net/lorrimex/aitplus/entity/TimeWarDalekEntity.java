@@ -48,7 +48,7 @@ public class TimeWarDalekEntity extends class_1588 implements class_1603 {
 		this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true, true));
 		this.field_6185.method_6277(2, new class_1400(this, ReconnaissanceDalekEntity.class, true, true));
 		this.field_6201.method_6277(3, new class_1379(this, 0.4));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(4, new class_1399(this));
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));
 		// This goal is added last but still gets priority 1 in field_6201, ahead of wandering at

@@ -4,13 +4,13 @@ import net.minecraft.class_6686;
 
 public class AitplusModSurfaceRules {
 	/**
-	 * Both methods build from a zero-length array, so the result holds no entries.
+	 * Both methods build an empty sequence, so the result holds no entries.
 	 */
 	public static class_6686.class_6708 makeOverworldRules() {
-		return class_6686.method_39050(new class_6686.class_6708[0]);
+		return class_6686.method_39050();
 	}
 
 	public static class_6686.class_6708 makeNetherRules() {
-		return class_6686.method_39050(new class_6686.class_6708[0]);
+		return class_6686.method_39050();
 	}
 }
