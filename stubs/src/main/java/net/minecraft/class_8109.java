@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_8109 {
-	private final class_1282 field_42307 = new class_1282(class_8111.field_42345, null, null);
-	private final class_1282 field_42310 = new class_1282(class_8111.field_42348, null, null);
+	private final class_1282 field_42307 = new class_1282(class_8111.field_42345);
+	private final class_1282 field_42310 = new class_1282(class_8111.field_42348);
 
 	// stand-in constructor (the game's reads the damage type registry)
 	public class_8109() {
