@@ -70,8 +70,4 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 	public class_1309 method_5968() {
 		return field_6199;
 	}
-
-	public void method_5980(class_1309 target) {
-		field_6199 = target;
-	}
 }

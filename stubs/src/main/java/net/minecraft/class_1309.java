@@ -127,10 +127,6 @@ public abstract class class_1309 extends class_1297 {
 		return true;
 	}
 
-	public boolean method_6059(class_1291 effect) {
-		return field_6280.containsKey(effect);
-	}
-
 	public class_1293 method_6112(class_1291 effect) {
 		return field_6280.get(effect);
 	}

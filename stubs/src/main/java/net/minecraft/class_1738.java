@@ -13,10 +13,6 @@ public class class_1738 extends class_1792 implements class_5151 {
 		field_7878 = material.method_48403(type);
 	}
 
-	public class_1738.class_8051 method_48398() {
-		return field_41933;
-	}
-
 	public class_1304 method_7685() {
 		return field_41933.method_48399();
 	}

@@ -19,14 +19,6 @@ public abstract class class_1921 extends class_4668 {
 		});
 	}
 
-	public static class_1921 method_23577() {
-		return of("solid", null);
-	}
-
-	public static class_1921 method_23579() {
-		return of("cutout_mipped", null);
-	}
-
 	public static class_1921 method_23581() {
 		return of("cutout", null);
 	}

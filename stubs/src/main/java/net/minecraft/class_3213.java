@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Fabric); not shipped with the mod.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -21,9 +19,5 @@ public class class_3213 extends class_1259 {
 
 	public void method_14089(class_3222 player) {
 		if (this.field_13913.remove(player)) player.bossBars.remove(this);
-	}
-
-	public Collection<class_3222> method_14092() {
-		return Collections.unmodifiableSet(this.field_13913);
 	}
 }

@@ -98,10 +98,6 @@ public abstract class class_4970 {
 			return field_24739.method_9534((class_2680) this, world, hit.method_17777(), player, hand, hit);
 		}
 
-		public void method_26192(class_3218 world, class_2338 pos, class_5819 random) {
-			field_24739.method_9588((class_2680) this, world, pos, random);
-		}
-
 		public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) {
 			field_24739.method_9548((class_2680) this, world, pos, entity);
 		}

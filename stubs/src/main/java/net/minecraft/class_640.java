@@ -12,8 +12,4 @@ public class class_640 {
 	public class_1934 method_2958() {
 		return field_3744;
 	}
-
-	public void method_2963(class_1934 gameMode) {
-		this.field_3744 = gameMode;
-	}
 }
